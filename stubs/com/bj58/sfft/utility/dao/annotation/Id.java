@@ -1,0 +1,10 @@
+// Stands in for the DAO's @Id annotation, which no registry serves.
+package com.bj58.sfft.utility.dao.annotation;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface Id {
+    boolean insertable();
+}
