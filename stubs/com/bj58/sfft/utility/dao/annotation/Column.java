@@ -1,4 +1,4 @@
-// Stands in for the DAO's @Column annotation, which no registry serves.
+// Stand-in for the DAO's @Column annotation.
 package com.bj58.sfft.utility.dao.annotation;
 
 import java.lang.annotation.Retention;

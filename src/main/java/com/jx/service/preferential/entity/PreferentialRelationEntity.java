@@ -7,7 +7,7 @@ import com.jx.spat.gaea.serializer.component.annotation.GaeaMember;
 import com.jx.spat.gaea.serializer.component.annotation.GaeaSerializable;
 
 /**
- * Row of t_lvz_preferential_relation_v1, tying a packet to a target of some type.
+ * Row of t_lvz_preferential_relation_v1.
  */
 @GaeaSerializable
 @Table(name = "t_lvz_preferential_relation_v1")

@@ -1,4 +1,4 @@
-// Stands in for the Gaea framework's @GaeaMember annotation, which no registry serves.
+// Stand-in for the Gaea framework's @GaeaMember annotation.
 package com.jx.spat.gaea.serializer.component.annotation;
 
 public @interface GaeaMember {

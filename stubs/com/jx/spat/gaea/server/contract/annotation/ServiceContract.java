@@ -1,4 +1,4 @@
-// Stands in for the Gaea framework's @ServiceContract annotation, which no registry serves.
+// Stand-in for the Gaea framework's @ServiceContract annotation.
 package com.jx.spat.gaea.server.contract.annotation;
 
 public @interface ServiceContract {
