@@ -4,7 +4,9 @@ import com.jx.service.preferential.entity.*;
 import org.junit.Test;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 /**
  * One test a contract through its component, with the error paths that the jobs rest on.
@@ -67,5 +69,15 @@ public class PreferentialComponentsTest {
     public void appliesAreRead() throws Exception {
         long id = new PreferentialApplyService().insertPreferentialApply(new PreferentialApplyEntity());
         assertEquals(id, new PreferentialApplyService().getPreferentialApply(id).getId());
+    }
+
+    @Test
+    public void cacheIsSharedAndDeletesOnce() {
+        assertTrue(new PreferentialCacheService().set("k", 1));
+        PreferentialCacheService cache = new PreferentialCacheService();
+        assertEquals(1, cache.get("k"));
+        assertTrue(cache.delete("k"));
+        assertFalse(cache.delete("k"));
+        assertNull(cache.get("k"));
     }
 }
