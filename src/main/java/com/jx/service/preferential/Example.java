@@ -4,7 +4,7 @@ import com.jx.service.preferential.components.PreferentialPacketService;
 import com.jx.service.preferential.entity.PreferentialPacketEntity;
 
 /**
- * Stands in for the Gaea server that would host the components: one packet per argument, read back.
+ * Stands in for the Gaea server: stores one packet per argument and reads them back.
  */
 public class Example {
     public static void main(String[] args) throws Exception {

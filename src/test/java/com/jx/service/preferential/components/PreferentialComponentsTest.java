@@ -9,7 +9,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 /**
- * One test a contract through its component, with the error paths that the jobs rest on.
+ * One test a contract, through its component.
  */
 public class PreferentialComponentsTest {
     @Test
@@ -55,14 +55,18 @@ public class PreferentialComponentsTest {
 
     @Test
     public void accountsAreCounted() throws Exception {
-        long id = new PreferentialAccountService().insertPreferentialAccount(new PreferentialAccountEntity());
-        assertEquals(1, new PreferentialAccountService().getCountOfPreferentialAccount("id = " + id));
+        PreferentialAccountService service = new PreferentialAccountService();
+        long id = service.insertPreferentialAccount(new PreferentialAccountEntity());
+        service.insertPreferentialAccount(new PreferentialAccountEntity());
+        assertEquals(1, service.getCountOfPreferentialAccount("id = " + id));
     }
 
     @Test
     public void activitiesAreCounted() throws Exception {
-        long id = new PreferentialActivityService().insertActivity(new PreferentialActivityEntity());
-        assertEquals(1, new PreferentialActivityService().getCountOfPreferentialActivity("id = " + id));
+        PreferentialActivityService service = new PreferentialActivityService();
+        long id = service.insertActivity(new PreferentialActivityEntity());
+        service.insertActivity(new PreferentialActivityEntity());
+        assertEquals(1, service.getCountOfPreferentialActivity("id = " + id));
     }
 
     @Test
