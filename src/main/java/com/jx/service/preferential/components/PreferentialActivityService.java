@@ -9,12 +9,12 @@ import java.util.List;
  * Activities in the store; the count takes the category as its condition.
  */
 public class PreferentialActivityService extends CommonService<PreferentialActivityEntity> implements IPreferentialActivityService {
-    public long insertActivity(PreferentialActivityEntity accountEntity) throws Exception {
-        return insert(accountEntity);
+    public long insertActivity(PreferentialActivityEntity activityEntity) throws Exception {
+        return insert(activityEntity);
     }
 
-    public void updateActivityEntity(PreferentialActivityEntity accountEntity) throws Exception {
-        update(accountEntity);
+    public void updateActivityEntity(PreferentialActivityEntity activityEntity) throws Exception {
+        update(activityEntity);
     }
 
     public PreferentialActivityEntity getActivityEntity(long id) throws Exception {

@@ -14,10 +14,10 @@ import java.util.List;
 public interface IPreferentialActivityService
 {
 	@OperationContract
-	long insertActivity(PreferentialActivityEntity accountEntity) throws Exception;
+	long insertActivity(PreferentialActivityEntity activityEntity) throws Exception;
 
 	@OperationContract
-	void updateActivityEntity(PreferentialActivityEntity accountEntity) throws Exception;
+	void updateActivityEntity(PreferentialActivityEntity activityEntity) throws Exception;
 
 	@OperationContract
 	PreferentialActivityEntity getActivityEntity(long id) throws Exception;
